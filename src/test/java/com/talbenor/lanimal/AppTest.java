@@ -30,7 +30,7 @@ public class AppTest {
     public void hostStartsTheAppFromItsManifest() {
         assertEquals("Lanimal", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
         assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
-        app.getDrawable(R.drawable.icon).getIntrinsicWidth();
+        assertEquals(1, app.getDrawable(R.drawable.icon).getIntrinsicWidth());
     }
 
     @Test
